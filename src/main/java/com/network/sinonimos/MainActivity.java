@@ -805,6 +805,14 @@ public class MainActivity extends AppCompatActivity {
                     // above ignored case.
                     cargae_cinco_jemplos(text1.toString().toLowerCase());
 
+                    Button agrega = (Button) findViewById(R.id.button_agrega_suger);
+                    agrega.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            sugerencia_programacion(text1, text2);
+                        }
+                    });
+
                     Button b0 = (Button) findViewById(R.id.button0);
                     b0.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -818,6 +826,7 @@ public class MainActivity extends AppCompatActivity {
                             PrintRectangulo1();
                             programa_boton_buscar();
                             programa_boton_historias();
+                            programa_boton_bolognesi();
                             refreshAd();
                             refreshAd1();
 
@@ -964,6 +973,7 @@ public class MainActivity extends AppCompatActivity {
                         PrintRectangulo1();
                         programa_boton_buscar();
                         programa_boton_historias();
+                        programa_boton_bolognesi();
                         refreshAd();
                         refreshAd1();
 
@@ -1449,6 +1459,7 @@ public class MainActivity extends AppCompatActivity {
                                 PrintRectangulo1();
                                 programa_boton_buscar();
                                 programa_boton_historias();
+                                programa_boton_bolognesi();
                                 refreshAd();
                                 refreshAd1();
 

@@ -108,6 +108,7 @@ public final class R {
         public static int appBarLayout2 = 0x7f0a005b;
         public static int appName = 0x7f0a005c;
         public static int button0 = 0x7f0a0078;
+        public static int button_agrega_suger = 0x7f0a0079;
         public static int button_alhome = 0x7f0a007a;
         public static int button_compartir = 0x7f0a007b;
         public static int button_envia_atras = 0x7f0a007c;
