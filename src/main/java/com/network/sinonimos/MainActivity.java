@@ -962,6 +962,14 @@ public class MainActivity extends AppCompatActivity {
                 wordTexta.setText(txt);
                 wordTextsa.setText(txd);
 
+                Button agrega = (Button) findViewById(R.id.button_agrega_suger);
+                agrega.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        sugerencia_programacion(txt, txd);
+                    }
+                });
+
                 Button b0 = (Button) findViewById(R.id.button0);
                 b0.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -118,6 +118,12 @@ public class SuggestionTest extends AppTestBase {
         click(R.id.button_envia_atras);
         assertEquals("alegre", text(R.id.textViewpalabra_formp));
         assertEquals("Contento, feliz, jovial, risueño.\nAntónimos: triste, apenado", text(R.id.textView421e));
+
+        // The rebuilt word screen opens the form for the same word again.
+        click(R.id.button_agrega_suger);
+        assertEquals("alegre", text(R.id.textViewpalabra_formp));
+        view(R.id.button_envia_final);
+        click(R.id.button_envia_atras);
         click(R.id.button0);
         click(R.id.button_main_lect);
         assertNull(activity.findViewById(R.id.button0));
