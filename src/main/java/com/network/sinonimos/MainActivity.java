@@ -722,6 +722,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
             }
+            cursor.close();
 
             // Appending the related lists after the exact ones keeps both lists aligned: entry i
             // of list_palabra always pairs with entry i of list_significa.
@@ -781,6 +782,11 @@ public class MainActivity extends AppCompatActivity {
 
                     TextView textViewb = (TextView) view.findViewById(R.id.menu_item_name);
                     TextView textViewa = (TextView) view.findViewById(R.id.menu_item_description);
+
+                    // A banner slot has no title views, so a tap on it opens nothing.
+                    if (textViewb == null) {
+                        return;
+                    }
 
                     //obtenemos los valores originales
                     String text1 = textViewb.getText().toString();
@@ -1372,7 +1378,10 @@ public class MainActivity extends AppCompatActivity {
                             texto = getString(R.string.app_sin_internet);
                         }
 
-                        result_t.setText(texto);
+                        // Gone when the user left the form while the request ran.
+                        if (result_t != null) {
+                            result_t.setText(texto);
+                        }
 
                         Toast.makeText(getApplicationContext(), texto, Toast.LENGTH_SHORT).show();
 
@@ -1475,6 +1484,9 @@ public class MainActivity extends AppCompatActivity {
                         });
 
 
+                    }else if (findViewById(R.id.button_envia_final) == null){
+                        // The user left the form while the request ran.
+                        gettoast(texto);
                     }else{
                         Button b1 = findViewById(R.id.button_envia_final);
                         b1.setText(getString(R.string.app_url_sugerencia_envia));
@@ -1482,7 +1494,9 @@ public class MainActivity extends AppCompatActivity {
                         b1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                botondeenvio(pal);
+                                // pal is already encrypted; the form shows the plain word.
+                                TextView wordTexta = findViewById(R.id.textViewpalabra_formp);
+                                botondeenvio(wordTexta.getText().toString());
                             }
                         });
 
@@ -1989,6 +2003,7 @@ public class MainActivity extends AppCompatActivity {
                 if (posi==0) {retorna = options.get(valora);}
 
             }
+            cursor.close();
 
 
 
@@ -2368,6 +2383,7 @@ public class MainActivity extends AppCompatActivity {
             cursor.moveToNext();
 
         }
+        cursor.close();
 
 
         // Iterate through each item in our recycler array and add them as menu items.
@@ -2644,6 +2660,7 @@ public class MainActivity extends AppCompatActivity {
             cursor.moveToNext();
 
         }
+        cursor.close();
 
 
         // Iterate through each item in our recycler array and add them as menu items.
@@ -2750,6 +2767,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
             }
+            cursor.close();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

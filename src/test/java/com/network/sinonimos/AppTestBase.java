@@ -65,17 +65,22 @@ public abstract class AppTestBase {
                 View row = list.getChildAt(i);
                 TextView name = row.findViewById(R.id.menu_item_name);
                 if (name != null && name.getText().toString().equals(title)) {
-                    float x = row.getLeft() + row.getWidth() / 2f;
-                    float y = row.getTop() + row.getHeight() / 2f;
-                    long now = SystemClock.uptimeMillis();
-                    list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                    list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
-                    shadowOf(Looper.getMainLooper()).idle();
+                    tap(list, row);
                     return;
                 }
             }
         }
         fail("no row " + title);
+    }
+
+    /** Taps the middle of a laid out row of the list. */
+    protected static void tap(RecyclerView list, View row) {
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void layOut(RecyclerView list) {

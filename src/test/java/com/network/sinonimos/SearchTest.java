@@ -39,6 +39,13 @@ public class SearchTest extends AppTestBase {
         assertEquals(0xffcd5c5c, labelColour(meanings.get(1)));
         assertFalse(meanings.get(1).toString().contains("<"));
 
+        // A tap on the banner slot, as tall as a shown banner, opens nothing.
+        list.getChildAt(0).setMinimumHeight(50);
+        layOut(list);
+        tap(list, list.getChildAt(0));
+        assertNull(activity.findViewById(R.id.button_agrega_suger));
+        assertTrue(list.isAttachedToWindow());
+
         // A new search from the results screen.
         search("alegre");
         RecyclerView again = view(R.id.recycler_view);

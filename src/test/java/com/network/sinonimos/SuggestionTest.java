@@ -105,6 +105,25 @@ public class SuggestionTest extends AppTestBase {
         click(R.id.button_envia_final);
         waitFor(() -> activity.findViewById(R.id.button_envio_verde) != null);
         assertEquals("c=SIN", decrypted(recorded().get(0).split("\t")[3]));
+        assertEquals("d=alegre", decrypted(recorded().get(0).split("\t")[4]));
+    }
+
+    @Test
+    public void leavingAFormWhileItsRequestRunsKeepsTheAppWorking() throws Exception {
+        search("zafiro");
+        view(R.id.button_main_send).performClick();
+        click(R.id.button_main_ne);
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals(activity.getString(R.string.app_sin_internet), ShadowToast.getTextOfLatestToast());
+
+        openSuggestionFormFor("alegre");
+        type(R.id.editTextTextPersonName, "contento");
+        view(R.id.button_envia_final).performClick();
+        click(R.id.button_envia_atras);
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(activity.getString(R.string.app_sin_internet), ShadowToast.getTextOfLatestToast());
+        assertEquals("alegre", text(R.id.textViewpalabra_formp));
+        view(R.id.button_agrega_suger);
     }
 
     @Test
