@@ -104,8 +104,9 @@ public class SuggestionTest extends AppTestBase {
         startServer();
         click(R.id.button_envia_final);
         waitFor(() -> activity.findViewById(R.id.button_envio_verde) != null);
-        assertEquals("c=SIN", decrypted(recorded().get(0).split("\t")[3]));
-        assertEquals("d=alegre", decrypted(recorded().get(0).split("\t")[4]));
+        String[] fields = recorded().get(0).split("\t");
+        assertEquals("c=SIN", decrypted(fields[3]));
+        assertEquals("d=alegre", decrypted(fields[4]));
     }
 
     @Test
