@@ -742,7 +742,7 @@ public class MainActivity extends AppCompatActivity {
 
             tot=list_palabra.size();
 
-            recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+            recyclerView = findViewById(R.id.recycler_view);
             recyclerView.setHasFixedSize(true);
             LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this);
             recyclerView.setLayoutManager(layoutManager);
@@ -780,8 +780,8 @@ public class MainActivity extends AppCompatActivity {
             recyclerView.addOnItemTouchListener(new RecyclerItemClickListener(MainActivity.this, recyclerView, new RecyclerItemClickListener.OnItemClickListener() {
                 @Override public void onItemClick(View view, int position) {
 
-                    TextView textViewb = (TextView) view.findViewById(R.id.menu_item_name);
-                    TextView textViewa = (TextView) view.findViewById(R.id.menu_item_description);
+                    TextView textViewb = view.findViewById(R.id.menu_item_name);
+                    TextView textViewa = view.findViewById(R.id.menu_item_description);
 
                     // A banner slot has no title views, so a tap on it opens nothing.
                     if (textViewb == null) {
@@ -811,7 +811,7 @@ public class MainActivity extends AppCompatActivity {
                     // above ignored case.
                     cargae_cinco_jemplos(text1.toString().toLowerCase());
 
-                    Button agrega = (Button) findViewById(R.id.button_agrega_suger);
+                    Button agrega = findViewById(R.id.button_agrega_suger);
                     agrega.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity {
                         }
                     });
 
-                    Button b0 = (Button) findViewById(R.id.button0);
+                    Button b0 = findViewById(R.id.button0);
                     b0.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -881,7 +881,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        EditText comment_text= (EditText) findViewById(R.id.editTextTextPersonName);
+        EditText comment_text= findViewById(R.id.editTextTextPersonName);
         String valor=comment_text.getText().toString();
 
         if (valor.length()<3){
@@ -941,7 +941,7 @@ public class MainActivity extends AppCompatActivity {
         wordTexta.setText(txt);
 
 
-        Button b1 = (Button) findViewById(R.id.button_envia_final);
+        Button b1 = findViewById(R.id.button_envia_final);
 
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -951,7 +951,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        Button b2 = (Button) findViewById(R.id.button_envia_atras);
+        Button b2 = findViewById(R.id.button_envia_atras);
 
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -968,7 +968,7 @@ public class MainActivity extends AppCompatActivity {
                 wordTexta.setText(txt);
                 wordTextsa.setText(txd);
 
-                Button agrega = (Button) findViewById(R.id.button_agrega_suger);
+                Button agrega = findViewById(R.id.button_agrega_suger);
                 agrega.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -976,7 +976,7 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-                Button b0 = (Button) findViewById(R.id.button0);
+                Button b0 = findViewById(R.id.button0);
                 b0.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -1151,7 +1151,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void Busqueda1 (String word) {
 
-        EditText comment_text2= (EditText) findViewById(R.id.editText_main);
+        EditText comment_text2= findViewById(R.id.editText_main);
         String valor2=comment_text2.getText().toString().trim();
 
 
@@ -1363,7 +1363,7 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void run() {
-                        TextView result_t = (TextView) findViewById(R.id.textView2);
+                        TextView result_t = findViewById(R.id.textView2);
 
                         String texto = "";
 
@@ -1442,7 +1442,7 @@ public class MainActivity extends AppCompatActivity {
 
                     @Override
                     public void run() {
-                    TextView result_t = (TextView) findViewById(R.id.textViewpalabra_formp3);
+                    TextView result_t = findViewById(R.id.textViewpalabra_formp3);
 
                     String texto = "";
 
@@ -1575,7 +1575,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         EditText txt_valor3= findViewById(R.id.editText_main_ne);
-        Button buttsu=(Button)  findViewById(R.id.button_main_send);
+        Button buttsu=findViewById(R.id.button_main_send);
         buttsu.setEnabled(true);
 
         txt_valor3.setText(valor3);
@@ -1583,7 +1583,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        Button backButton = (Button) findViewById(R.id.button_main_ne);
+        Button backButton = findViewById(R.id.button_main_ne);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1594,7 +1594,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button buttons=(Button)  findViewById(R.id.button_main_send);
+        Button buttons=findViewById(R.id.button_main_send);
         buttons.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1602,7 +1602,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Button b = findViewById(R.id.button_main_send);
 
-                TextView view = (TextView) findViewById(R.id.textView2);
+                TextView view = findViewById(R.id.textView2);
                 view.setText(getString(R.string.app_enviando_espere));
 
                 b.setEnabled(false);
@@ -1622,14 +1622,14 @@ public class MainActivity extends AppCompatActivity {
      */
     private void empezar_test(String editTextTextPersonName) {
 
-        Button btnBuscar = (Button) findViewById(R.id.button_verificar);
-        Button btncontin = (Button) findViewById(R.id.button_siguiente);
-        Button btnSalir = (Button) findViewById(R.id.button_salir);
-        TextView textresultados = (TextView) findViewById(R.id.textresultados);
-        TextView textsinonimo = (TextView) findViewById(R.id.textsinonimo);
-        RadioButton radioButton1 = (RadioButton) findViewById(R.id.radioButton1);
-        RadioButton radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
+        Button btnBuscar = findViewById(R.id.button_verificar);
+        Button btncontin = findViewById(R.id.button_siguiente);
+        Button btnSalir = findViewById(R.id.button_salir);
+        TextView textresultados = findViewById(R.id.textresultados);
+        TextView textsinonimo = findViewById(R.id.textsinonimo);
+        RadioButton radioButton1 = findViewById(R.id.radioButton1);
+        RadioButton radioButton2 = findViewById(R.id.radioButton2);
+        RadioButton radioButton3 = findViewById(R.id.radioButton3);
 
 
         textresultados.setText(getString(R.string.app_comp_selecciona));
@@ -1683,13 +1683,13 @@ public class MainActivity extends AppCompatActivity {
                    lista_buena.clear();
                    lista_mala.clear();
 
-                    TextView textresultados = (TextView) findViewById(R.id.textresultados_fin);
-                    TextView textsinonimo = (TextView) findViewById(R.id.textsinonimo_fin);
+                    TextView textresultados = findViewById(R.id.textresultados_fin);
+                    TextView textsinonimo = findViewById(R.id.textsinonimo_fin);
                     textresultados.setText(getString(R.string.app_terminado));
                     textsinonimo.setText(message);
 
-                    Button btnSalirToFinal = (Button) findViewById(R.id.button_salir_terminado);
-                    Button btnCompartirb = (Button) findViewById(R.id.button_compartir);
+                    Button btnSalirToFinal = findViewById(R.id.button_salir_terminado);
+                    Button btnCompartirb = findViewById(R.id.button_compartir);
 
                     btnSalirToFinal.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -1725,7 +1725,7 @@ public class MainActivity extends AppCompatActivity {
 
                 verpregunta();
 
-                RadioGroup radioGroup = (RadioGroup) findViewById(R.id.radiogrupo);
+                RadioGroup radioGroup = findViewById(R.id.radiogrupo);
                 radioGroup.clearCheck();
 
             }
@@ -1752,12 +1752,12 @@ public class MainActivity extends AppCompatActivity {
      */
     private void verpregunta(){
 
-        TextView textsinonimo = (TextView) findViewById(R.id.textsinonimo);
-        RadioButton radioButton1 = (RadioButton) findViewById(R.id.radioButton1);
-        RadioButton radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-        Button btnBuscar = (Button) findViewById(R.id.button_verificar);
-        Button btncontin = (Button) findViewById(R.id.button_siguiente);
+        TextView textsinonimo = findViewById(R.id.textsinonimo);
+        RadioButton radioButton1 = findViewById(R.id.radioButton1);
+        RadioButton radioButton2 = findViewById(R.id.radioButton2);
+        RadioButton radioButton3 = findViewById(R.id.radioButton3);
+        Button btnBuscar = findViewById(R.id.button_verificar);
+        Button btncontin = findViewById(R.id.button_siguiente);
 
         List<String> options=new ArrayList<>();
 
@@ -1841,12 +1841,12 @@ public class MainActivity extends AppCompatActivity {
     private void corrigetest(){
 
 
-        TextView textsinonimo = (TextView) findViewById(R.id.textsinonimo);
-        RadioButton radioButton1 = (RadioButton) findViewById(R.id.radioButton1);
-        RadioButton radioButton2 = (RadioButton) findViewById(R.id.radioButton2);
-        RadioButton radioButton3 = (RadioButton) findViewById(R.id.radioButton3);
-        Button btnBuscar = (Button) findViewById(R.id.button_verificar);
-        Button btncontin = (Button) findViewById(R.id.button_siguiente);
+        TextView textsinonimo = findViewById(R.id.textsinonimo);
+        RadioButton radioButton1 = findViewById(R.id.radioButton1);
+        RadioButton radioButton2 = findViewById(R.id.radioButton2);
+        RadioButton radioButton3 = findViewById(R.id.radioButton3);
+        Button btnBuscar = findViewById(R.id.button_verificar);
+        Button btncontin = findViewById(R.id.button_siguiente);
 
         String valorcorrecta=lista_g.get(1);
         String valor1 =String.valueOf(radioButton1.getText());
@@ -1920,7 +1920,7 @@ public class MainActivity extends AppCompatActivity {
 
             Integer buena = lista_buena.size();
             Integer mala = lista_mala.size();
-            TextView textresultados = (TextView) findViewById(R.id.textresultados);
+            TextView textresultados = findViewById(R.id.textresultados);
             String extextoa = getString(R.string.app_acertadas_test) + " " + buena + " " + getString(R.string.app_erradas_test) + " " + mala;
 
             textresultados.setText(extextoa);
@@ -2213,7 +2213,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     private void programa_boton_buscar(){
-        Button buscas=(Button)  findViewById(R.id.button_main);
+        Button buscas=findViewById(R.id.button_main);
         buscas.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View them) {
@@ -2272,7 +2272,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this);
         recyclerView.setLayoutManager(layoutManager);
@@ -2308,8 +2308,8 @@ public class MainActivity extends AppCompatActivity {
                 // title fields.
                 try {
 
-                    TextView textViewb = (TextView) view.findViewById(R.id.menu_item_name);
-                    TextView textViewa = (TextView) view.findViewById(R.id.menu_item_description);
+                    TextView textViewb = view.findViewById(R.id.menu_item_name);
+                    TextView textViewa = view.findViewById(R.id.menu_item_description);
 
                     //obtenemos los valores originales
                     String text1 = textViewb.getText().toString();
@@ -2356,7 +2356,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         List<String> list_significa= new ArrayList<String>();
 
         recyclerView.setHasFixedSize(true);
@@ -2536,7 +2536,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(MainActivity.this);
         recyclerView.setLayoutManager(layoutManager);
@@ -2570,8 +2570,8 @@ public class MainActivity extends AppCompatActivity {
 
                 try {
 
-                    TextView textViewb = (TextView) view.findViewById(R.id.menu_item_name);
-                    TextView textViewa = (TextView) view.findViewById(R.id.menu_item_description);
+                    TextView textViewb = view.findViewById(R.id.menu_item_name);
+                    TextView textViewa = view.findViewById(R.id.menu_item_description);
 
                     //obtenemos los valores originales
                     String text1 = textViewb.getText().toString();
@@ -2612,7 +2612,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         List<String> list_significa= new ArrayList<String>();
 
         recyclerView.setHasFixedSize(true);
@@ -2776,20 +2776,20 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        TextView textView0 = (TextView) findViewById(R.id.textView421e0);
+        TextView textView0 = findViewById(R.id.textView421e0);
         textView0.setText(text5);
 
 
         try {
-            TextView textView1= (TextView) findViewById(R.id.textejemplo1);
+            TextView textView1= findViewById(R.id.textejemplo1);
             textView1.setText("1. "+ucFirst(decrypt(text0)));
-            TextView textView2= (TextView) findViewById(R.id.textejemplo2);
+            TextView textView2= findViewById(R.id.textejemplo2);
             textView2.setText("2. "+ucFirst(decrypt(text1)));
-            TextView textView3= (TextView) findViewById(R.id.textejemplo3);
+            TextView textView3= findViewById(R.id.textejemplo3);
             textView3.setText("3. "+ucFirst(decrypt(text2)));
-            TextView textView4= (TextView) findViewById(R.id.textejemplo4);
+            TextView textView4= findViewById(R.id.textejemplo4);
             textView4.setText("4. "+ucFirst(decrypt(text3)));
-            TextView textView5= (TextView) findViewById(R.id.textejemplo5);
+            TextView textView5= findViewById(R.id.textejemplo5);
             textView5.setText("5. "+ucFirst(decrypt(text4)));
 
 
