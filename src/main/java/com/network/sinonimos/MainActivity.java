@@ -606,10 +606,10 @@ public class MainActivity extends AppCompatActivity {
         Cipher cipher =         Cipher.getInstance("AES/CBC/PKCS7Padding");
         cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
         byte[] encrypted = cipher.doFinal(input);
-        // Flag 0 is Base64 DEFAULT, which wraps long output and ends it with a line break. Base64
+        // Base64.DEFAULT wraps long output and ends it with a line break. Base64
         // output is pure ASCII, so reading it as ISO-8859-1 gives the same characters any
         // ASCII-compatible charset would.
-        return new String(Base64.encode(encrypted,0),"iso-8859-1");
+        return new String(Base64.encode(encrypted,Base64.DEFAULT),"iso-8859-1");
 
     }
 
@@ -639,7 +639,7 @@ public class MainActivity extends AppCompatActivity {
         cipher.init(Cipher.DECRYPT_MODE, key, ivSpec);
 
         byte[] decryptedVal = cipher
-                .doFinal(Base64.decode(decodedValue,0));
+                .doFinal(Base64.decode(decodedValue,Base64.DEFAULT));
 
         // The plaintext bytes become characters as ISO-8859-1, one character per byte, not as
         // UTF-8.
