@@ -593,13 +593,11 @@ public class MainActivity extends AppCompatActivity {
             InvalidAlgorithmParameterException, IllegalBlockSizeException,
             BadPaddingException, UnsupportedEncodingException {
 
-        byte[] input = null;
-
         String str1 = "AES_KEY_PLACEHOLDER_000000000000";
         byte[] input1 = str1.getBytes("UTF8");
         String str = "IV_PLACEHOLDER00";
         byte[] input2 = str.getBytes("UTF8");
-        input = text.getBytes("UTF8");
+        byte[] input = text.getBytes("UTF8");
 
         SecretKeySpec key = new SecretKeySpec(input1, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(input2);
@@ -625,13 +623,11 @@ public class MainActivity extends AppCompatActivity {
             IllegalBlockSizeException, BadPaddingException ,
             UnsupportedEncodingException {
 
-        byte[] decodedValue = null;
-
         String str1 = "AES_KEY_PLACEHOLDER_000000000000";
         byte[] input1 = str1.getBytes("UTF8");
         String str = "IV_PLACEHOLDER00";
         byte[] input2 = str.getBytes("UTF8");
-        decodedValue = text.getBytes("UTF8");
+        byte[] decodedValue = text.getBytes("UTF8");
 
         SecretKeySpec key = new SecretKeySpec(input1, "AES");
         IvParameterSpec ivSpec = new IvParameterSpec(input2);
@@ -809,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // Examples are looked up by the lowercase headword, while the dictionary match
                     // above ignored case.
-                    cargae_cinco_jemplos(text1.toString().toLowerCase());
+                    cargae_cinco_jemplos(text1.toLowerCase());
 
                     Button agrega = findViewById(R.id.button_agrega_suger);
                     agrega.setOnClickListener(new View.OnClickListener() {
@@ -1308,7 +1304,7 @@ public class MainActivity extends AppCompatActivity {
                 while ((line = in.readLine()) != null) {
                     content.append(line.trim());
                 }
-                System.out.println(content.toString());
+                System.out.println(content);
             }
 
             conn.disconnect();
@@ -1648,12 +1644,6 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
 
 
-                Integer letraalea =0;
-                Integer contalea =0;
-                Integer canalea =0;
-                Integer otro =0;
-
-
                 // The result layout replaces the quiz, so every view below is looked up in
                 // terminado.
                 setContentView(R.layout.terminado);
@@ -1705,7 +1695,7 @@ public class MainActivity extends AppCompatActivity {
                         public void onClick(View view) {
 
 
-                            String texto_a = getString(R.string.app_comp_1) + " " + String.valueOf(secredatp) + " " + getString(R.string.app_comp_2);
+                            String texto_a = getString(R.string.app_comp_1) + " " + secredatp + " " + getString(R.string.app_comp_2);
                             compartirtexto(texto_a);
 
                         }
@@ -1783,7 +1773,6 @@ public class MainActivity extends AppCompatActivity {
         int valora = rand.nextInt(Integer.parseInt(getString(R.string.app_test_conta)));
         int valorb = rand.nextInt(Integer.parseInt(getString(R.string.app_test_conta)));
         int valorc = rand.nextInt(Integer.parseInt(getString(R.string.app_test_conta)));
-        int valord = rand.nextInt(Integer.parseInt(getString(R.string.app_test_conta)));
 
 
         String valorpregunta=testdecuestionario(String.valueOf(valora),1);
@@ -1952,7 +1941,6 @@ public class MainActivity extends AppCompatActivity {
 
             Cursor cursor = mDa.rawQuery(query, new String[]{});
             cursor.moveToFirst();
-            retorna="";
 
             while (!cursor.isAfterLast()) {
                 List<String> options=new ArrayList<>();
@@ -2309,11 +2297,9 @@ public class MainActivity extends AppCompatActivity {
                 try {
 
                     TextView textViewb = view.findViewById(R.id.menu_item_name);
-                    TextView textViewa = view.findViewById(R.id.menu_item_description);
 
                     //obtenemos los valores originales
                     String text1 = textViewb.getText().toString();
-                    String text2 = textViewa.getText().toString();
 
                     setContentView(R.layout.vista_detalles);
 
@@ -2369,8 +2355,6 @@ public class MainActivity extends AppCompatActivity {
         String query = "SELECT texto FROM fabulas WHERE nombre = "  + "'" + word + "'" +";  ";
         Cursor cursor = mDc.rawQuery(query, new String[] {} );
         cursor.moveToFirst();
-        Integer tot =0;
-
         while(! cursor.isAfterLast()) {
 
             String strDescripcion =cursor.getString(cursor.getColumnIndex("texto"));
@@ -2571,11 +2555,9 @@ public class MainActivity extends AppCompatActivity {
                 try {
 
                     TextView textViewb = view.findViewById(R.id.menu_item_name);
-                    TextView textViewa = view.findViewById(R.id.menu_item_description);
 
                     //obtenemos los valores originales
                     String text1 = textViewb.getText().toString();
-                    String text2 = textViewa.getText().toString();
 
                     setContentView(R.layout.vista_detalles);
 
@@ -2629,8 +2611,6 @@ public class MainActivity extends AppCompatActivity {
 
         Cursor cursor = mDl.rawQuery(query, new String[] {} );
         cursor.moveToFirst();
-        Integer tot =0;
-
         while(! cursor.isAfterLast()) {
 
             String strDescripcion =cursor.getString(cursor.getColumnIndex("name"));
@@ -2722,13 +2702,10 @@ public class MainActivity extends AppCompatActivity {
      */
     public void cargae_cinco_jemplos(String word){
 
-        List<String> list_ejemplos= new ArrayList<String>();
-
         String query = "SELECT * FROM ejemplos WHERE palabra = "  + "'" + word + "'" +";";
 
         Cursor cursor = mDd.rawQuery(query, new String[]{});
         cursor.moveToFirst();
-        Integer tot=0;
 
         String text0="";
         String text1="";
