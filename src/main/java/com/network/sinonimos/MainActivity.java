@@ -79,19 +79,19 @@ public class MainActivity extends AppCompatActivity {
     private DatabaseHelper mDBHelper;
     private SQLiteDatabase mDb;
 
-    private Cuestionario mDBHelpera;
-    private SQLiteDatabase mDa;
+    private Cuestionario mDBHelperCuestionario;
+    private SQLiteDatabase mDbCuestionario;
 
 
-    private lecturasdb mDBHelperb;
-    private SQLiteDatabase mDc;
+    private lecturasdb mDBHelperFabulas;
+    private SQLiteDatabase mDbFabulas;
 
-    private libroa mDBHelperc;
-    private SQLiteDatabase mDl;
+    private libroa mDBHelperLibro;
+    private SQLiteDatabase mDbLibro;
 
 
-    private ejemplos mDBHelperd;
-    private SQLiteDatabase mDd;
+    private ejemplos mDBHelperEjemplos;
+    private SQLiteDatabase mDbEjemplos;
 
 
     private FrameLayout adContainerView;
@@ -531,10 +531,10 @@ public class MainActivity extends AppCompatActivity {
 
 
         mDBHelper = new DatabaseHelper(this);
-        mDBHelpera = new Cuestionario(this);
-        mDBHelperb = new lecturasdb(this);
-        mDBHelperc = new libroa(this);
-        mDBHelperd = new ejemplos(this);
+        mDBHelperCuestionario = new Cuestionario(this);
+        mDBHelperFabulas = new lecturasdb(this);
+        mDBHelperLibro = new libroa(this);
+        mDBHelperEjemplos = new ejemplos(this);
 
 
         // Each helper must finish updateDataBase before its database is opened. An IOException
@@ -549,34 +549,34 @@ public class MainActivity extends AppCompatActivity {
 
 
         try {
-            mDBHelpera.updateDataBase();
+            mDBHelperCuestionario.updateDataBase();
         } catch (IOException mIOException) {
             throw new Error("UnableToUpdateDatabase");
         }
-        mDa = mDBHelpera.getWritableDatabase();
+        mDbCuestionario = mDBHelperCuestionario.getWritableDatabase();
 
 
         try {
-            mDBHelperb.updateDataBase();
+            mDBHelperFabulas.updateDataBase();
         } catch (IOException mIOException) {
             throw new Error("UnableToUpdateDatabase");
         }
-        mDc = mDBHelperb.getWritableDatabase();
+        mDbFabulas = mDBHelperFabulas.getWritableDatabase();
 
 
         try {
-            mDBHelperc.updateDataBase();
+            mDBHelperLibro.updateDataBase();
         } catch (IOException mIOException) {
             throw new Error("UnableToUpdateDatabase");
         }
-        mDl = mDBHelperc.getWritableDatabase();
+        mDbLibro = mDBHelperLibro.getWritableDatabase();
 
         try {
-            mDBHelperd.updateDataBase();
+            mDBHelperEjemplos.updateDataBase();
         } catch (IOException mIOException) {
             throw new Error("UnableToUpdateDatabase");
         }
-        mDd = mDBHelperd.getWritableDatabase();
+        mDbEjemplos = mDBHelperEjemplos.getWritableDatabase();
 
 
     }
@@ -805,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
 
                     // Examples are looked up by the lowercase headword, while the dictionary match
                     // above ignored case.
-                    cargae_cinco_jemplos(text1.toLowerCase());
+                    carga_cinco_ejemplos(text1.toLowerCase());
 
                     Button agrega = findViewById(R.id.button_agrega_suger);
                     agrega.setOnClickListener(new View.OnClickListener() {
@@ -863,8 +863,8 @@ public class MainActivity extends AppCompatActivity {
         String valor4="";
 
 
-        Spinner planetsSpinner=findViewById(R.id.spinner);
-        int id_tipo = planetsSpinner.getSelectedItemPosition();
+        Spinner tipoSpinner=findViewById(R.id.spinner);
+        int id_tipo = tipoSpinner.getSelectedItemPosition();
 
 
         String tipo="SIN";
@@ -1571,8 +1571,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         EditText txt_valor3= findViewById(R.id.editText_main_ne);
-        Button buttsu=findViewById(R.id.button_main_send);
-        buttsu.setEnabled(true);
+        Button sendButton=findViewById(R.id.button_main_send);
+        sendButton.setEnabled(true);
 
         txt_valor3.setText(valor3);
         txt_valor3.setTextColor(Color.parseColor("#B6B6B6"));
@@ -1590,8 +1590,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        Button buttons=findViewById(R.id.button_main_send);
-        buttons.setOnClickListener(new View.OnClickListener() {
+        sendButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View them) {
@@ -1618,7 +1617,7 @@ public class MainActivity extends AppCompatActivity {
      */
     private void empezar_test(String editTextTextPersonName) {
 
-        Button btnBuscar = findViewById(R.id.button_verificar);
+        Button btnVerificar = findViewById(R.id.button_verificar);
         Button btncontin = findViewById(R.id.button_siguiente);
         Button btnSalir = findViewById(R.id.button_salir);
         TextView textresultados = findViewById(R.id.textresultados);
@@ -1648,24 +1647,24 @@ public class MainActivity extends AppCompatActivity {
                 // terminado.
                 setContentView(R.layout.terminado);
 
-                   Integer enc1 = lista_buena.size();
-                   Integer enc2 = lista_mala.size();
-                   Integer totalTodo = enc1 + enc2;
+                   Integer buena = lista_buena.size();
+                   Integer mala = lista_mala.size();
+                   Integer totalTodo = buena + mala;
 
-                   Integer secredatp ;
+                   Integer porcentaje ;
 
                     // The score is the percentage of right answers, using integer division: 2
-                    // right of 3 gives 200 / 3 = 66. Testing enc1 first also covers a round with
-                    // no answers. When enc1 is 0 the division never runs, and when it is not 0,
+                    // right of 3 gives 200 / 3 = 66. Testing buena first also covers a round with
+                    // no answers. When buena is 0 the division never runs, and when it is not 0,
                     // totalTodo is at least 1.
-                    if (enc1 == 0) {
-                        secredatp = 0;
+                    if (buena == 0) {
+                        porcentaje = 0;
                     } else {
 
-                        secredatp = (enc1 * 100) / (totalTodo);
+                        porcentaje = (buena * 100) / (totalTodo);
                     }
 
-                String message = secredatp + getString(R.string.app_respuestas);
+                String message = porcentaje + getString(R.string.app_respuestas);
 
 
                    // The lists are cleared only after the percentage has been taken, so the share
@@ -1695,7 +1694,7 @@ public class MainActivity extends AppCompatActivity {
                         public void onClick(View view) {
 
 
-                            String texto_a = getString(R.string.app_comp_1) + " " + secredatp + " " + getString(R.string.app_comp_2);
+                            String texto_a = getString(R.string.app_comp_1) + " " + porcentaje + " " + getString(R.string.app_comp_2);
                             compartirtexto(texto_a);
 
                         }
@@ -1721,7 +1720,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnBuscar.setOnClickListener(new View.OnClickListener() {
+        btnVerificar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -1746,7 +1745,7 @@ public class MainActivity extends AppCompatActivity {
         RadioButton radioButton1 = findViewById(R.id.radioButton1);
         RadioButton radioButton2 = findViewById(R.id.radioButton2);
         RadioButton radioButton3 = findViewById(R.id.radioButton3);
-        Button btnBuscar = findViewById(R.id.button_verificar);
+        Button btnVerificar = findViewById(R.id.button_verificar);
         Button btncontin = findViewById(R.id.button_siguiente);
 
         List<String> options=new ArrayList<>();
@@ -1802,7 +1801,7 @@ public class MainActivity extends AppCompatActivity {
         radioButton2.setText(ucFirst(lista_g.get(3)));
         radioButton3.setText(ucFirst(lista_g.get(4)));
 
-        btnBuscar.setEnabled(true);
+        btnVerificar.setEnabled(true);
         btncontin.setEnabled(false);
         PrintRectangulo2();
 
@@ -1834,7 +1833,7 @@ public class MainActivity extends AppCompatActivity {
         RadioButton radioButton1 = findViewById(R.id.radioButton1);
         RadioButton radioButton2 = findViewById(R.id.radioButton2);
         RadioButton radioButton3 = findViewById(R.id.radioButton3);
-        Button btnBuscar = findViewById(R.id.button_verificar);
+        Button btnVerificar = findViewById(R.id.button_verificar);
         Button btncontin = findViewById(R.id.button_siguiente);
 
         String valorcorrecta=lista_g.get(1);
@@ -1904,7 +1903,7 @@ public class MainActivity extends AppCompatActivity {
                 lista_mala.add("1");
             }
 
-            btnBuscar.setEnabled(false);
+            btnVerificar.setEnabled(false);
             btncontin.setEnabled(true);
 
             Integer buena = lista_buena.size();
@@ -1939,7 +1938,7 @@ public class MainActivity extends AppCompatActivity {
         String text5="";
         try {
 
-            Cursor cursor = mDa.rawQuery(query, new String[]{});
+            Cursor cursor = mDbCuestionario.rawQuery(query, new String[]{});
             cursor.moveToFirst();
 
             while (!cursor.isAfterLast()) {
@@ -2102,7 +2101,7 @@ public class MainActivity extends AppCompatActivity {
                         // The mInterstitialAd reference will be null until
                         // an ad is loaded.
                         mInterstitialAd = interstitialAd;
-                        callb();
+                        programa_intersticial();
                     }
 
                     @Override
@@ -2119,7 +2118,7 @@ public class MainActivity extends AppCompatActivity {
      * Must run only after mInterstitialAd has been set, as it is in onAdLoaded. Both the shown and
      * the failed-to-show paths rebuild the main screen, so dismissing the ad lands there.
      */
-    private void callb(){
+    private void programa_intersticial(){
         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
@@ -2353,7 +2352,7 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(layoutManager);
 
         String query = "SELECT texto FROM fabulas WHERE nombre = "  + "'" + word + "'" +";  ";
-        Cursor cursor = mDc.rawQuery(query, new String[] {} );
+        Cursor cursor = mDbFabulas.rawQuery(query, new String[] {} );
         cursor.moveToFirst();
         while(! cursor.isAfterLast()) {
 
@@ -2609,7 +2608,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        Cursor cursor = mDl.rawQuery(query, new String[] {} );
+        Cursor cursor = mDbLibro.rawQuery(query, new String[] {} );
         cursor.moveToFirst();
         while(! cursor.isAfterLast()) {
 
@@ -2700,11 +2699,11 @@ public class MainActivity extends AppCompatActivity {
      * appears only when some row has a first example. All five slots are passed to decrypt, so
      * each must hold a value produced by encrypt.
      */
-    public void cargae_cinco_jemplos(String word){
+    public void carga_cinco_ejemplos(String word){
 
         String query = "SELECT * FROM ejemplos WHERE palabra = "  + "'" + word + "'" +";";
 
-        Cursor cursor = mDd.rawQuery(query, new String[]{});
+        Cursor cursor = mDbEjemplos.rawQuery(query, new String[]{});
         cursor.moveToFirst();
 
         String text0="";
