@@ -820,17 +820,9 @@ public class MainActivity extends AppCompatActivity {
                         @Override
                         public void onClick(View view) {
 
-                            // Back rebuilds the main screen from scratch. Every button listener
-                            // has to be set again because setContentView replaced all the views.
-                            setContentView(R.layout.activity_main);
-                            PrintBanner();
-                            boton_test();
-                            PrintRectangulo1();
-                            programa_boton_buscar();
-                            programa_boton_historias();
-                            programa_boton_bolognesi();
-                            refreshAd();
-                            refreshAd1();
+                            // Back rebuilds the main screen from scratch; retroceder sets every
+                            // button listener again because setContentView replaced all the views.
+                            retroceder();
 
                         }
                     });
@@ -977,15 +969,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        setContentView(R.layout.activity_main);
-                        PrintBanner();
-                        boton_test();
-                        PrintRectangulo1();
-                        programa_boton_buscar();
-                        programa_boton_historias();
-                        programa_boton_bolognesi();
-                        refreshAd();
-                        refreshAd1();
+                        retroceder();
 
                     }
                 });
@@ -1466,15 +1450,7 @@ public class MainActivity extends AppCompatActivity {
                         b1.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                setContentView(R.layout.activity_main);
-                                PrintBanner();
-                                boton_test();
-                                PrintRectangulo1();
-                                programa_boton_buscar();
-                                programa_boton_historias();
-                                programa_boton_bolognesi();
-                                refreshAd();
-                                refreshAd1();
+                                retroceder();
 
                             }
                         });
